@@ -1,0 +1,3 @@
+package com.github.velmezo.exto.databinding.interfaces
+
+interface IRecyclerItemViewModel
