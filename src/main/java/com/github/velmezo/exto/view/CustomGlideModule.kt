@@ -15,7 +15,7 @@ class CustomGlideModule : GlideModule {
 
         val defaultBitmapPoolSize = memorySizeCalculator.bitmapPoolSize
         // The pool gets twice Glide's computed default size, so a default of 4 MiB becomes 8 MiB.
-        val customBitmapPoolSize = (2 * defaultBitmapPoolSize).toInt()
+        val customBitmapPoolSize = 2 * defaultBitmapPoolSize
 
         builder.setBitmapPool(LruBitmapPool(customBitmapPoolSize))
 
